@@ -1,0 +1,7 @@
+package com.weldanex.attviddown;
+
+public class DataBindingInfo {
+
+  public DataBindingInfo() {
+  }
+}
