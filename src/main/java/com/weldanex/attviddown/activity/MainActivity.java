@@ -136,9 +136,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     public void initViews() {
         clipBoard = (ClipboardManager) activity.getSystemService(CLIPBOARD_SERVICE);
-        // Every extra key is passed to callText, so one intent can open more than one screen. Only
-        // EXTRA_TEXT is kept in CopyValue for forwarding. Any other key, including the
-        // "Notification" extra set by showNotification, clears CopyValue first. Bundle.getString
+        // Every extra key is passed to callText, so one intent can open more than one screen.
+        // EXTRA_TEXT and the "Notification" extra set by showNotification are kept in CopyValue for
+        // forwarding. Any other key clears CopyValue first. Bundle.getString
         // returns null for an extra that is not a String; callText then throws, and the exception
         // is caught there.
         if (activity.getIntent().getExtras() != null) {
@@ -146,7 +146,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             while (myIterator.hasNext()) {
                 CopyKey = myIterator.next();
                 String string = activity.getIntent().getExtras().getString(CopyKey);
-                if (CopyKey.equals(Intent.EXTRA_TEXT)) {
+                if (CopyKey.equals(Intent.EXTRA_TEXT) || CopyKey.equals("Notification")) {
                     CopyValue = activity.getIntent().getExtras().getString(CopyKey);
                     callText(string);
 
@@ -437,7 +437,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     public void callLikeeActivity() {
         Intent likeeIntent = new Intent(activity, LikeeActivity.class);
-        // Passes on the shared text, or "" when the launching intent had no EXTRA_TEXT.
+        // Passes on the shared or notified text, or "" when the launching intent had neither.
         likeeIntent.putExtra("CopyIntent", CopyValue);
         startActivity(likeeIntent);
     }

@@ -1,0 +1,17 @@
+package com.weldanex.attviddown.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityTwitterBinding extends ViewDataBinding {
+  public View imBack;
+  public EditText etText;
+  public View btnPaste;
+  public View btnDownload;
+
+  protected ActivityTwitterBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+}

@@ -1,0 +1,17 @@
+package com.weldanex.attviddown.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragmentInstaBinding extends ViewDataBinding {
+  public EditText etText;
+  public View btnPaste;
+  public View btnDownload;
+  public View btnLogin;
+
+  protected FragmentInstaBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+}

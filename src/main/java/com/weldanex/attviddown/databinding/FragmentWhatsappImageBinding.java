@@ -1,0 +1,11 @@
+package com.weldanex.attviddown.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragmentWhatsappImageBinding extends ViewDataBinding {
+  protected FragmentWhatsappImageBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+}

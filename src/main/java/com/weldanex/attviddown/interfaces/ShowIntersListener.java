@@ -1,0 +1,5 @@
+package com.weldanex.attviddown.interfaces;
+
+public interface ShowIntersListener {
+    void showInters();
+}

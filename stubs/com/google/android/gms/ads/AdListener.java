@@ -1,0 +1,23 @@
+// Stand-in for the ad service SDK (com.google.android.gms.ads), which no registry here serves:
+// every request is answered at once with a blank ad that shows nothing.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdClosed() {
+    }
+
+    public void onAdFailedToLoad(LoadAdError adError) {
+    }
+
+    public void onAdLeftApplication() {
+    }
+
+    public void onAdOpened() {
+    }
+
+    public void onAdLoaded() {
+    }
+
+    public void onAdClicked() {
+    }
+}
