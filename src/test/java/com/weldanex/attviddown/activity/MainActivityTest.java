@@ -1,6 +1,5 @@
 package com.weldanex.attviddown.activity;
 
-import static android.os.Looper.getMainLooper;
 import static com.weldanex.attviddown.Robo.STORAGE;
 import static com.weldanex.attviddown.Robo.app;
 import static com.weldanex.attviddown.Robo.next;
@@ -113,13 +112,7 @@ public class MainActivityTest {
     @Test
     public void theDrawerOpensClosesOnBackAndItsItemsWork() {
         MainActivity home = home(new Intent());
-        DrawerLayout drawer = home.findViewById(R.id.LDrawerMain);
-        home.findViewById(R.id.OpenDrawerBtn).performClick();
-        settle(drawer);
-        assertTrue(drawer.isDrawerOpen(Gravity.START));
-        home.onBackPressed();
-        settle(drawer);
-        assertFalse(drawer.isDrawerOpen(Gravity.START));
+        drawerOpensAndBackClosesIt(home, Gravity.START);
         assertNull(next(home));
 
         NavigationView nav = home.findViewById(R.id.NavigationViewMain);
@@ -162,14 +155,17 @@ public class MainActivityTest {
         MainActivity home = home(new Intent());
         home.findViewById(R.id.rvChangeLang).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvArabic).performClick();
-        home = home(next(home));
+        drawerOpensAndBackClosesIt(home(next(home)), Gravity.END);
+    }
+
+    private static void drawerOpensAndBackClosesIt(MainActivity home, int gravity) {
         DrawerLayout drawer = home.findViewById(R.id.LDrawerMain);
         home.findViewById(R.id.OpenDrawerBtn).performClick();
         settle(drawer);
-        assertTrue(drawer.isDrawerOpen(Gravity.END));
+        assertTrue(drawer.isDrawerOpen(gravity));
         home.onBackPressed();
         settle(drawer);
-        assertFalse(drawer.isDrawerOpen(Gravity.END));
+        assertFalse(drawer.isDrawerOpen(gravity));
     }
 
     @Test
