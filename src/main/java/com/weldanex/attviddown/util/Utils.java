@@ -117,8 +117,7 @@ public class Utils {
             }
             DownloadManager.Request download = new DownloadManager.Request(Uri.parse(matcher.group(1).replace("&amp;", "&")));
             download.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-            download.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,
-                    rootDirectory + rootDirectory.split("/")[1] + "_" + System.currentTimeMillis() + ".mp4");
+            download.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, rootDirectory + System.currentTimeMillis() + ".mp4");
             ((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(download);
             toast(activity, activity.getString(R.string.download_started));
         }, error -> {
