@@ -91,6 +91,10 @@ public class MainActivityTest {
             assertEquals(screens[i].getName(), opened.getComponent().getClassName());
             assertEquals(texts[i], opened.getStringExtra("CopyIntent"));
         }
+        // Likee is checked first; a text with no supported link opens nothing.
+        Intent both = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "https://likee.video/v/1 facebook.com");
+        assertEquals(LikeeActivity.class.getName(), nextClass(home(both)));
+        assertNull(next(home(new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "https://example.com/1"))));
     }
 
     @Test
