@@ -32,9 +32,9 @@ public class FacebookActivity extends AppCompatActivity implements ShowIntersLis
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_facebook);
         appLangSessionManager = new AppLangSessionManager(FacebookActivity.this);
         setLocale(appLangSessionManager.getLanguage());
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_facebook);
         Utils.createFileFolder();
         initViews();
     }

@@ -37,11 +37,11 @@ public class GalleryActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-     binding=   DataBindingUtil.setContentView(this, R.layout.activity_gallery);
      activity=GalleryActivity.this;
-        AdsUtils.showGoogleBannerAd(GalleryActivity.this,binding.bannerContainer);
         appLangSessionManager = new AppLangSessionManager(activity);
         setLocale(appLangSessionManager.getLanguage());
+     binding=   DataBindingUtil.setContentView(this, R.layout.activity_gallery);
+        AdsUtils.showGoogleBannerAd(GalleryActivity.this,binding.bannerContainer);
      initViews();
     }
 

@@ -35,9 +35,9 @@ public class InstagramActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_instagram);
         appLangSessionManager = new AppLangSessionManager(InstagramActivity.this);
         setLocale(appLangSessionManager.getLanguage());
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_instagram);
         Utils.createFileFolder();
         initViews();
     }

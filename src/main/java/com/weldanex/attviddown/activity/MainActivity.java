@@ -59,6 +59,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     String[] permissions = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
     AppLangSessionManager appLangSessionManager;
     private ClipboardManager clipBoard;
+    private ClipboardListener clipListener;
     String CopyKey ="", CopyValue ="";
     private InterstitialAd mInterstitialAd;
     private Dialog adsDialog;
@@ -159,7 +160,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
 
         if (clipBoard != null) {
-            clipBoard.addPrimaryClipChangedListener(new ClipboardListener() {
+            clipBoard.addPrimaryClipChangedListener(clipListener = new ClipboardListener() {
                 @Override
                 public void onPrimaryClipChanged() {
                     try {
@@ -301,6 +302,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     protected void onDestroy() {
         if (navigationListener != null) {
             navigationListener = null;
+        }
+        if (clipBoard != null) {
+            clipBoard.removePrimaryClipChangedListener(clipListener);
         }
         super.onDestroy();
     }

@@ -32,6 +32,7 @@ import com.weldanex.attviddown.util.Utils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -99,12 +100,16 @@ public class MainActivityTest {
 
     @Test
     public void aCopiedLinkNotifiesAndTheTapOpensItsScreenWithTheLink() {
-        home(new Intent());
         ClipboardManager clipboard = app().getSystemService(ClipboardManager.class);
         NotificationManager notifications = app().getSystemService(NotificationManager.class);
+        String link = "https://www.instagram.com/p/1";
+        // A closed home screen no longer listens to the clipboard.
+        Robolectric.buildActivity(MainActivity.class).setup().destroy();
+        clipboard.setPrimaryClip(ClipData.newPlainText("", link));
+        assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
+        home(new Intent());
         clipboard.setPrimaryClip(ClipData.newPlainText("", "just words"));
         assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
-        String link = "https://www.instagram.com/p/1";
         clipboard.setPrimaryClip(ClipData.newPlainText("", link));
         Notification notification = shadowOf(notifications).getNotification(1);
         assertEquals("Copied text", notification.extras.getString(Notification.EXTRA_TITLE));
