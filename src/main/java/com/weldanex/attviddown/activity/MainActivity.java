@@ -146,14 +146,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             Iterator<String> myIterator = activity.getIntent().getExtras().keySet().iterator();
             while (myIterator.hasNext()) {
                 CopyKey = myIterator.next();
-                String string = activity.getIntent().getExtras().getString(CopyKey);
+                String extraText = activity.getIntent().getExtras().getString(CopyKey);
                 if (CopyKey.equals(Intent.EXTRA_TEXT) || CopyKey.equals("Notification")) {
                     CopyValue = activity.getIntent().getExtras().getString(CopyKey);
-                    callText(string);
+                    callText(extraText);
 
                 } else {
                     CopyValue = "";
-                    callText(string);
+                    callText(extraText);
                 }
             }
         }
@@ -167,8 +167,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         // getPrimaryClip() can be null, and getText() is null for clips that are
                         // not text. Both cases throw here and are swallowed by the catch. Only the
                         // first clip item is read.
-                        String string = Objects.requireNonNull(clipBoard.getPrimaryClip()).getItemAt(0).getText().toString();
-                        showNotification(string);
+                        String copiedText = Objects.requireNonNull(clipBoard.getPrimaryClip()).getItemAt(0).getText().toString();
+                        showNotification(copiedText);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -252,11 +252,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     private void callText(String copyText) {
         try {
-            String string = copyText;
             // Checks run in this order and the first match wins, so a text that contains both
             // "likee" and another domain goes to Likee. WhatsApp and Gallery can't be reached from
             // shared text.
-            if (string.contains("likee")) {
+            if (copyText.contains("likee")) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // Below API 23, permissions are granted at install, so the screen opens
                     // directly without a check.
@@ -264,26 +263,26 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 } else {
                     callLikeeActivity();
                 }
-            } else if (string.contains("instagram.com")) {
+            } else if (copyText.contains("instagram.com")) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     checkPermissions(101);
                 } else {
                     callInstaActivity();
                 }
-            } else if (string.contains("facebook.com")) {
+            } else if (copyText.contains("facebook.com")) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     checkPermissions(104);
                 } else {
                     callFacebookActivity();
                 }
-            } else if (string.contains("tiktok.com")) {
+            } else if (copyText.contains("tiktok.com")) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     checkPermissions(103);
                 } else {
                     callTikTokActivity();
 
                 }
-            } else if (string.contains("twitter.com")) {
+            } else if (copyText.contains("twitter.com")) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     checkPermissions(106);
                 } else {
@@ -491,13 +490,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // Matching is by plain substring, so this list accepts more sources than callText routes
         // to a screen.
         if (str.contains("instagram.com") || str.contains("facebook.com") || str.contains("tiktok.com") || str.contains("twitter.com") || str.contains("likee") || str.contains("sharechat") || str.contains("roposo") || str.contains("snackvideo") || str.contains("sck.io")) {
-            Intent intent = new Intent(this.activity, MainActivity.class);
+            Intent intent = new Intent(activity, MainActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.putExtra("Notification", str);
-            // This local shadows the activity field; the this.activity calls around it still refer
-            // to the field.
-            PendingIntent activity = PendingIntent.getActivity(this.activity, 0, intent, PendingIntent.FLAG_ONE_SHOT);
-            NotificationManager notificationManager = (NotificationManager) this.activity.getSystemService(Context.NOTIFICATION_SERVICE);
+            PendingIntent pendingIntent = PendingIntent.getActivity(activity, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+            NotificationManager notificationManager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // Channel id and name both come from app_name. Calling createNotificationChannel
                 // again with an existing id does not create a second channel.
@@ -507,9 +504,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 notificationManager.createNotificationChannel(notificationChannel);
             }
             // Fixed id 1, so each newly copied link replaces the previous notification instead of
-            // stacking. setDefaults(-1) is DEFAULT_ALL and setPriority(1) is PRIORITY_HIGH. The
-            // channel id passed here must equal the app_name id used to create the channel above.
-            notificationManager.notify(1, new NotificationCompat.Builder(this.activity, getResources().getString(R.string.app_name)).setAutoCancel(true).setSmallIcon(R.mipmap.ic_launcher).setColor(getResources().getColor(R.color.black)).setLargeIcon(BitmapFactory.decodeResource(this.activity.getResources(), R.mipmap.ic_launcher)).setDefaults(-1).setPriority(1).setContentTitle("Copied text").setContentText(str).setChannelId(getResources().getString(R.string.app_name)).setFullScreenIntent(activity, true).build());
+            // stacking. The channel id passed here must equal the app_name id used to create the
+            // channel above.
+            notificationManager.notify(1, new NotificationCompat.Builder(activity, getResources().getString(R.string.app_name)).setAutoCancel(true).setSmallIcon(R.mipmap.ic_launcher).setColor(getResources().getColor(R.color.black)).setLargeIcon(BitmapFactory.decodeResource(activity.getResources(), R.mipmap.ic_launcher)).setDefaults(Notification.DEFAULT_ALL).setPriority(NotificationCompat.PRIORITY_HIGH).setContentTitle("Copied text").setContentText(str).setChannelId(getResources().getString(R.string.app_name)).setFullScreenIntent(pendingIntent, true).build());
         }
     }
 
@@ -561,33 +558,33 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         if (requestCode == 100) {
-            if (grantResults.length <= 0 || grantResults[0] != 0) {
+            if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
             callLikeeActivity();
         } else if (requestCode == 101) {
-            if (grantResults.length <= 0 || grantResults[0] != 0) {
+            if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
             callInstaActivity();
         } else if (requestCode == 102) {
-            if (grantResults.length <= 0 || grantResults[0] != 0) {
+            if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
             callWhatsappActivity();
         } else if (requestCode == 103) {
-            if (grantResults.length <= 0 || grantResults[0] != 0) {
+            if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
             callTikTokActivity();
         } else if (requestCode == 104) {
-            if (grantResults.length <= 0 || grantResults[0] != 0) {
+            if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
             callFacebookActivity();
-        } else if (requestCode == 105 && grantResults.length > 0 && grantResults[0] == 0) {
+        } else if (requestCode == 105 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             callGalleryActivity();
-        } else if (requestCode == 106 && grantResults.length > 0 && grantResults[0] == 0) {
+        } else if (requestCode == 106 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             callTwitterActivity();
         }
     }
