@@ -68,12 +68,12 @@ public class MyApplication extends Application {
 
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(
                 Request.Method.GET, "https://raw.githubusercontent.com/sample-dev/MyJSON/main/VidDown_NEW",null,
-                new com.android.volley.Response.Listener() {
+                new Response.Listener<JSONObject>() {
                     @Override
-                    public void onResponse(Object response) {
+                    public void onResponse(JSONObject response) {
 
                         try {
-                            JSONObject obj = ((JSONObject) response).getJSONObject("AdsController");
+                            JSONObject obj = response.getJSONObject("AdsController");
                             AdmobId = obj.getString("AdmobId");
                             OpenAdmob = obj.getString("OpenAdmob");
                             BannerAdmob = obj.getString("BannerAdmob");
