@@ -132,8 +132,8 @@ public class GalleryActivity extends AppCompatActivity {
         private final List<Fragment> mFragmentList = new ArrayList<>();
         private final List<String> mFragmentTitleList = new ArrayList<>();
 
-        ViewPagerAdapter(FragmentManager supportFragmentManager, int behaviorResumeOnlyCurrentFragment) {
-            super(supportFragmentManager, behaviorResumeOnlyCurrentFragment);
+        ViewPagerAdapter(FragmentManager supportFragmentManager, int behavior) {
+            super(supportFragmentManager, behavior);
         }
 
         @Override
